@@ -4,6 +4,7 @@ import com.downjuu.ads.AdBanner;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.Label;
@@ -60,9 +61,8 @@ public class DayFive extends Form implements ActionListener {
 
         txtdevp.setText("•\tProverbs 3:9Honor the LORD with your wealth, with the firstfruits of all your crops;Read Proverbs 3 •\tProverbs 10:4Lazy hands make a man poor, but diligent hands bring wealth.Read Proverbs 10 •\tMatthew 13:22The one who received the seed that fell among the thorns is the man who hears the word, but the worries of this life and the deceitfulness of wealth choke it, making it unfruitful.Read Matthew 13 •\tJames 5:1-6Now listen, you rich people, weep and wail because of the misery that is coming upon you.  Your wealth has rotted, and moths have eaten your clothes.  Your gold and silver are corroded. Their corrosion will testify against you and eat your flesh like fire. You have hoarded wealth in the last days.  Look! The wages you failed to pay the workmen who mowed your fields are crying out against you. The cries of the harvesters have reached the ears of the Lord Almighty.  You have lived on earth in luxury and self-indulgence. You have fattened yourselves in the day of slaughter.  You have condemned and murdered innocent men, who were not opposing you.Read James 5 •\tRevelation 3:17You say, 'I am rich; I have acquired wealth and do not need a thing.' But you do not realize that you are wretched, pitiful, poor, blind and naked.Read Revelation 3 ");
        
-        // Reads the form's height during construction, before show() is called at the end of this
-        // constructor.
-        txtdevp.setPreferredH(getHeight());
+        // The form has no height until shown: take the screen's, which it then fills.
+        txtdevp.setPreferredH(Display.getInstance().getDisplayHeight());
         // Read-only, so the user cannot alter the verses.
         txtdevp.setEditable(false);
         txtdevp.setSmoothScrolling(false);

@@ -4,6 +4,7 @@ import com.downjuu.ads.AdBanner;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.Label;
@@ -61,9 +62,8 @@ public class DayFour extends Form implements ActionListener {
 
         txtdevp.setText("•\tDeuteronomy 28:12The LORD will open the heavens, the storehouse of his bounty, to send rain on your land in season and to bless all the work of your hands. You will lend to many nations but will borrow from none.Read Deuteronomy 28 •\tMalachi 3:10Bring the whole tithe into the storehouse, that there may be food in my house. Test me in this,' says the LORD Almighty, 'and see if I will not throw open the floodgates of heaven and pour out so much blessing that you will not have room enough for it.Read Malachi 3 •\tDeuteronomy 15:7If there is a poor man among your brothers in any of the towns of the land that the LORD your God is giving you, do not be hardhearted or tightfisted toward your poor brother.Read Deuteronomy 15 •\tMatthew 6:1-4Be careful not to do your 'acts of righteousness' before men, to be seen by them. If you do, you will have no reward from your Father in heaven.  'So when you give to the needy, do not announce it with trumpets, as the hypocrites do in the synagogues and on the streets, to be honored by men. I tell you the truth, they have received their reward in full.  But when you give to the needy, do not let your left hand know what your right hand is doing,  so that your giving may be in secret. Then your Father, who sees what is done in secret, will reward you.Read Matthew 6 •\t1 Samuel 2:7The LORD sends poverty and wealth; he humbles and he exalts.Read 1 Samuel 2 •\t2 Chronicles 1:11-12God said to Solomon, 'Since this is your heart's desire and you have not asked for wealth, riches or honor, nor for the death of your enemies, and since you have not asked for a long life but for wisdom and knowledge to govern my people over whom I have made you king,  therefore wisdom and knowledge will be given you. And I will also give you wealth, riches and honor, such as no king who was before you ever had and none after you will have.Read 2 Chronicles 1 •\tPsalm 37:16-17Better the little that the righteous have than the wealth of many wicked;  for the power of the wicked will be broken, but the LORD upholds the righteous.Read Psalms 37 ");
         
-        // The height comes from the form as it stands in the constructor, before show() below has
-        // been called.
-        txtdevp.setPreferredH(getHeight());
+        // The form has no height until shown: take the screen's, which it then fills.
+        txtdevp.setPreferredH(Display.getInstance().getDisplayHeight());
         // Verses are display-only.
         txtdevp.setEditable(false);
         // Smooth scrolling is turned off for the verse text.

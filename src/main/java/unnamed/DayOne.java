@@ -4,6 +4,7 @@ import com.downjuu.ads.AdBanner;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.Label;
@@ -64,8 +65,8 @@ public class DayOne extends Form implements ActionListener {
                 + "•\tProverbs 17:16Of what use is money in the hand of a fool, since he has no desire to get wisdom?Read Proverbs 17 •\tEcclesiastes 5:10Whoever loves money never has money enough; whoever loves wealth is never satisfied with his income. This too is meaningless.Read Ecclesiastes 5 •\tEcclesiastes 7:12Wisdom is a shelter as money is a shelter, but the advantage of knowledge is this: that wisdom preserves the life of its possessor.Read Ecclesiastes 7 ");
 
 
-        // Height as read in the constructor, ahead of the show() call at the end.
-        txtdevp.setPreferredH(getHeight());
+        // The form has no height until shown: take the screen's, which it then fills.
+        txtdevp.setPreferredH(Display.getInstance().getDisplayHeight());
         txtdevp.setEditable(false);
         txtdevp.setSmoothScrolling(false);
 

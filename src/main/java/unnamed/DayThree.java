@@ -4,6 +4,7 @@ import com.downjuu.ads.AdBanner;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.Label;
@@ -61,8 +62,8 @@ public class DayThree extends Form implements ActionListener {
 
         txtdevp.setText("•\tActs 4:34There were no needy persons among them. For from time to time those who owned lands or houses sold them, brought the money from the salesRead Acts 4 •\tActs 8:20Peter answered: 'May your money perish with you, because you thought you could buy the gift of God with money!Read Acts 8 •\t1 Timothy 6:10or the love of money is a root of all kinds of evil. Some people, eager for money, have wandered from the faith and pierced themselves with many griefs.Read 1 Timothy 6 •\tHebrews 13:5Keep your lives free from the love of money and be content with what you have, because God has said, 'Never will I leave you; never will I forsake you.Read Hebrews 13•\t1 Peter 5:2-3Be shepherds of God's flock that is under your care, serving as overseers--not because you must, but because you are willing, as God wants you to be; not greedy for money, but eager to serve;  not lording it over those entrusted to you, but being examples to the flock.Read 1 Peter 5 •\tMatthew 6:21For where your treasure is, there your heart will be also.Read Matthew 6 •\tMatthew 13:44The kingdom of heaven is like treasure hidden in a field. When a man found it, he hid it again, and then in his joy went and sold all he had and bought that field.Read Matthew 13 •\tMatthew 19:21Jesus answered, 'If you want to be perfect, go, sell your possessions and give to the poor, and you will have treasure in heaven. Then come, follow me.Read Matthew 19 •\tLuke 12:33Sell your possessions and give to the poor. Provide purses for yourselves that will not wear out, a treasure in heaven that will not be exhausted, where no thief comes near and no moth destroys.Read Luke 12•\t1 Timothy 6:17-19Command those who are rich in this present world not to be arrogant nor to put their hope in wealth, which is so uncertain, but to put their hope in God, who richly provides us with everything for our enjoyment.  Command them to do good, to be rich in good deeds, and to be generous and willing to share.  In this way they will lay up treasure for themselves as a firm foundation for the coming age, so that they may take hold of the life that is truly life.Read 1 Timothy 6 •\tRomans 13:8Let no debt remain outstanding, except the continuing debt to love one another, for he who loves his fellowman has fulfilled the law.Read Romans 13");
 
-        // getHeight() is read here, in the constructor, before the form is shown at the end of it.
-        txtdevp.setPreferredH(getHeight());
+        // The form has no height until shown: take the screen's, which it then fills.
+        txtdevp.setPreferredH(Display.getInstance().getDisplayHeight());
         // Not editable, so the verse text stays as set above.
         txtdevp.setEditable(false);
         // Smooth scrolling off for the verse area.

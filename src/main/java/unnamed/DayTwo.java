@@ -4,6 +4,7 @@ import com.downjuu.ads.AdBanner;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.Label;
@@ -60,8 +61,8 @@ public class DayTwo extends Form implements ActionListener {
 
         // The verse list goes into one TextArea that the form scrolls vertically.
         txtdevp.setText("•\tMatthew 6:24No one can serve two masters. Either he will hate the one and love the other, or he will be devoted to the one and despise the other. You cannot serve both God and Money.Read Matthew 6 •\tMatthew 21:12-13Jesus entered the temple area and drove out all who were buying and selling there. He overturned the tables of the money changers and the benches of those selling doves.  'It is written,' he said to them, ' 'My house will be called a house of prayer,' but you are making it a 'den of robbers.' Read Matthew 21 •\tMark 12:41-44Jesus sat down opposite the place where the offerings were put and watched the crowd putting their money into the temple treasury. Many rich people threw in large amounts.  But a poor widow came and put in two very small copper coins, worth only a fraction of a penny.  Calling his disciples to him, Jesus said, 'I tell you the truth, this poor widow has put more into the treasury than all the others.  They all gave out of their wealth; but she, out of her poverty, put in everything--all she had to live on.Read Mark 12 •\tLuke 3:14Then some soldiers asked him, 'And what should we do?' He replied, 'Don't extort money and don't accuse people falsely--be content with your pay.Read Luke 3 •\tLuke 14:28Suppose one of you wants to build a tower. Will he not first sit down and estimate the cost to see if he has enough money to complete it?Read Luke 14•\tLuke 16:13-15No servant can serve two masters. Either he will hate the one and love the other, or he will be devoted to the one and despise the other. You cannot serve both God and Money.'  The Pharisees, who loved money, heard all this and were sneering at Jesus.  He said to them, 'You are the ones who justify yourselves in the eyes of men, but God knows your hearts. What is highly valued among men is detestable in God's sight.Read Luke 16 ");
-        // Height is taken in the constructor, before show() at its end.
-        txtdevp.setPreferredH(getHeight());
+        // The form has no height until shown: take the screen's, which it then fills.
+        txtdevp.setPreferredH(Display.getInstance().getDisplayHeight());
         // Display-only text.
         txtdevp.setEditable(false);
         txtdevp.setSmoothScrolling(false);

@@ -102,9 +102,9 @@ public class NeedSpeedTest {
             press(DAYS[d][0]);
             Form day = shownAfter(home);
             assertEquals(DAYS[d][1], day.getTitle());
+            assertEquals(2, day.size());
             assertNotNull(((ImageItem) day.get(0)).getImage());
             assertTrue(((StringItem) day.get(1)).getText().indexOf(DAYS[d][2]) >= 0);
-            assertEquals(2, day.size());
             assertEquals("[Back, Exit]", labels());
 
             press("Back");

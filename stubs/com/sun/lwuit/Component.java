@@ -1,19 +1,19 @@
 /*
  * Stand-in for LWUIT's Component, which no registry serves. MIDP's lcdui lays out and draws the
- * screen by itself, so sizes and scrolling are kept for no one and a form is not laid out here.
+ * screen by itself, so scrolling is kept for no one and a form is not laid out here; a preferred
+ * height is kept only for the one case lcdui can't show, a component made 0 pixels high.
  */
 package com.sun.lwuit;
 
 public class Component {
 
     /**
-     * Nothing is laid out by this stand-in, so, as in LWUIT before a form is shown, the height is 0.
+     * -1 until set: the component is as tall as what it shows.
      */
-    public int getHeight() {
-        return 0;
-    }
+    int preferredH = -1;
 
     public void setPreferredH(int preferredH) {
+        this.preferredH = preferredH;
     }
 
     public void setSmoothScrolling(boolean smoothScrolling) {

@@ -10,7 +10,20 @@ public class Display {
 
     static MIDlet midlet;
 
+    private static final Display INSTANCE = new Display();
+
     public static void init(MIDlet m) {
         midlet = m;
+    }
+
+    public static Display getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The height the phone gives an lcdui screen, which a form fills once shown.
+     */
+    public int getDisplayHeight() {
+        return new javax.microedition.lcdui.Form(null).getHeight();
     }
 }

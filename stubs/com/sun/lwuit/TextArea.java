@@ -1,6 +1,6 @@
 /*
  * Stand-in for LWUIT's TextArea, which no registry serves: its text is shown as an lcdui
- * StringItem, which the user cannot edit.
+ * StringItem, which the user cannot edit, unless the area is laid out with no height.
  */
 package com.sun.lwuit;
 
@@ -21,6 +21,10 @@ public class TextArea extends Component {
     }
 
     void appendTo(javax.microedition.lcdui.Form screen) {
-        screen.append(new StringItem(null, text));
+        // LWUIT lays out an area whose preferred height is 0 with no height, and none of its text
+        // shows; lcdui sizes the StringItem to its text at any other height.
+        if (preferredH != 0) {
+            screen.append(new StringItem(null, text));
+        }
     }
 }
