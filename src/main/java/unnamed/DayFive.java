@@ -79,7 +79,6 @@ public class DayFive extends Form implements ActionListener {
             // null icon.
             GeneralImage = Image.createImage("/res/nfs3.jpg");
         } catch (IOException ex) {
-            String message = ex.getMessage();
         }
 
         Label imageLabel = new Label();

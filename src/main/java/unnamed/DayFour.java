@@ -81,7 +81,6 @@ public class DayFour extends Form implements ActionListener {
             // and the form is still built.
             GeneralImage = Image.createImage("/res/nfs3.jpg");
         } catch (IOException ex) {
-            String message = ex.getMessage();
         }
 
         Label imageLabel = new Label();

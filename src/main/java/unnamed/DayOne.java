@@ -81,7 +81,6 @@ public class DayOne extends Form implements ActionListener {
             // DayOne uses its own header image. If the read fails, the label gets a null icon.
             GeneralImage = Image.createImage("/res/nfs.jpg");
         } catch (IOException ex) {
-            String message = ex.getMessage();
         }
 
         Label imageLabel = new Label();

@@ -81,7 +81,6 @@ public class DayThree extends Form implements ActionListener {
             // label is set with a null icon.
             GeneralImage = Image.createImage("/res/nfs2.jpg");
         } catch (IOException ex) {
-            String message = ex.getMessage();
         }
 
         Label imageLabel = new Label();

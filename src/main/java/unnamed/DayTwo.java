@@ -78,7 +78,6 @@ public class DayTwo extends Form implements ActionListener {
             // DayTwo's own header image. A failed read leaves the label with a null icon.
             GeneralImage = Image.createImage("/res/nfs1.jpg");
         } catch (IOException ex) {
-            String message = ex.getMessage();
         }
 
         Label imageLabel = new Label();
